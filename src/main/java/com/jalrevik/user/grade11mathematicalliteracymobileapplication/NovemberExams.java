@@ -25,7 +25,7 @@ public class NovemberExams extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain adViewHeader, adViewFooter and all ten exam buttons looked up
+        // The layout must contain adViewHeader, adViewFooter and all twelve exam buttons looked up
         // below.
         setContentView(R.layout.activity_november_exams);
 
