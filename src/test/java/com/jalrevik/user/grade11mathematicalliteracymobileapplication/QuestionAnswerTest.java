@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -76,7 +77,7 @@ public class QuestionAnswerTest {
     }
 
     private static int drawable(String name) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getResources()
+        return RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "drawable", QuestionAnswerTest.class.getPackage().getName());
     }
 

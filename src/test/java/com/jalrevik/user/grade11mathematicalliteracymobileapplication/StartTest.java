@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ public class StartTest {
         Activity menu = Robolectric.buildActivity(NovemberExams.class,
                 new Intent(launcher).setClass(context, NovemberExams.class)).setup().get();
         assertEquals("November 2023 Paper 1",
-                ((android.widget.Button) menu.findViewById(R.id.button_november_exams2023_p1)).getText());
+                ((Button) menu.findViewById(R.id.button_november_exams2023_p1)).getText());
         Activity march = Robolectric.buildActivity(MarchTests2023.class,
                 new Intent(launcher).setClass(context, MarchTests2023.class)).setup().get();
         RecyclerView questions = march.findViewById(R.id.recyclerView);
